@@ -1,0 +1,16 @@
+// Stand-in: a server level that keeps the particles added to it.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Level extends ArrayList<Object> implements LevelAccessor {
+	public boolean m_5776_() {
+		return false;
+	}
+
+	@Override
+	public void m_7106_(Object particle, double x, double y, double z, double dx, double dy, double dz) {
+		add(List.of(particle, x, y, z));
+	}
+}

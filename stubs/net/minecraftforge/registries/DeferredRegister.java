@@ -1,0 +1,22 @@
+// Stand-in: keeps its entries and fills them when attached to the mod bus.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> extends ArrayList<RegistryObject<T>> {
+	public static <T> DeferredRegister<T> create(Object registry, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(supplier);
+		add((RegistryObject<T>) object);
+		return object;
+	}
+
+	public void register(Object bus) {
+		for (RegistryObject<T> object : this)
+			object.value = object.supplier.get();
+	}
+}
