@@ -27,4 +27,7 @@ public class Entity {
 	public double m_20189_() {
 		return z;
 	}
+
+	public void m_8119_() {
+	}
 }

@@ -9,8 +9,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import net.mcreator.meisterous.MeisterousMod;
+import net.mcreator.meisterous.entity.MagicBowEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -42,5 +44,12 @@ public class MeisterousModTest {
 		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
 		MeisterousModEntityRenderers.registerEntityRenderers(event);
 		assertEquals(Set.of(MeisterousModEntities.MAGIC_BOW.get()), event.keySet());
+	}
+
+	@Test
+	public void leavesAParticleEachTickOfFlight() {
+		Level level = new Level();
+		new MagicBowEntity(MeisterousModEntities.MAGIC_BOW.get(), level).m_8119_();
+		assertEquals(1, level.size());
 	}
 }
