@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod and prints its items.
+// Stand-in for the game.
 import net.mcreator.meisterous.MeisterousMod;
 import net.mcreator.meisterous.init.MeisterousModItems;
 

@@ -1,4 +1,4 @@
-// Stand-in: keeps the entries added to its tab.
+// Stand-in: keeps its entries.
 package net.minecraftforge.event;
 
 import java.util.List;

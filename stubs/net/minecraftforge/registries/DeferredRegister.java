@@ -1,4 +1,4 @@
-// Stand-in: keeps its entries and fills them when attached to the mod bus.
+// Stand-in: fills its entries when attached.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -10,7 +10,8 @@ public class DeferredRegister<T> extends ArrayList<RegistryObject<T>> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(supplier);
+		RegistryObject<I> object = new RegistryObject<>();
+		object.supplier = supplier;
 		add((RegistryObject<T>) object);
 		return object;
 	}

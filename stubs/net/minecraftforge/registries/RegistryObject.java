@@ -1,19 +1,15 @@
-// Stand-in: an entry that its register fills.
+// Stand-in: keeps its value.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
 public class RegistryObject<T> {
-	final Supplier<T> supplier;
+	Supplier<T> supplier;
 	T value;
-
-	RegistryObject(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Not registered yet");
+			throw new IllegalStateException();
 		return value;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: keeps its level, position and state.
+// Stand-in: keeps its state.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in: keeps the effects added to it.
+// Stand-in: keeps its effects.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,8 +1,7 @@
-// Stand-in: a server level that keeps the particles added to it.
+// Stand-in: a server level; keeps its particles.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class Level extends ArrayList<Object> implements LevelAccessor {
 	public boolean m_5776_() {
@@ -11,6 +10,6 @@ public class Level extends ArrayList<Object> implements LevelAccessor {
 
 	@Override
 	public void m_7106_(Object particle, double x, double y, double z, double dx, double dy, double dz) {
-		add(List.of(particle, x, y, z));
+		add(particle);
 	}
 }

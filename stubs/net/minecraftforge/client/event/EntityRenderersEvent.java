@@ -1,4 +1,4 @@
-// Stand-in: keeps the renderers registered with it.
+// Stand-in: keeps its renderers.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

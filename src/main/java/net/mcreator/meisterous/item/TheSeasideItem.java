@@ -1,9 +1,19 @@
 package net.mcreator.meisterous.item;
 
+import net.mcreator.meisterous.procedures.TheSeasideToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class TheSeasideItem extends Item {
 	public TheSeasideItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		TheSeasideToolInInventoryTickProcedure.execute(entity);
 	}
 }

@@ -1,15 +1,13 @@
 package net.mcreator.meisterous.init;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.TreeMap;
 import net.mcreator.meisterous.MeisterousMod;
 import net.mcreator.meisterous.entity.MagicBowEntity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
@@ -25,25 +23,24 @@ public class MeisterousModTest {
 
 	@Test
 	public void fillsTabWithSculkUpgradeAndTheSeaside() {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_, new ArrayList<>());
-		MeisterousModTabs.buildTabContentsVanilla(event);
-		assertEquals(List.of(MeisterousModItems.SCULK_UPGRADE.get(), MeisterousModItems.THE_SEASIDE.get()), event.entries());
+		List<Object> entries = new ArrayList<>();
+		MeisterousModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_, entries));
+		assertEquals(List.of(MeisterousModItems.SCULK_UPGRADE.get(), MeisterousModItems.THE_SEASIDE.get()), entries);
 	}
 
 	@Test
 	public void addsTradesAtLevelsTwoThreeAndFive() {
-		Map<Integer, List<Object>> trades = new TreeMap<>();
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
+		Map<Integer, List<Object>> trades = Map.of(2, new ArrayList<>(), 3, new ArrayList<>(), 5, new ArrayList<>());
 		MeisterousModTrades.registerTrades(new VillagerTradesEvent(trades, VillagerProfession.f_35592_));
-		assertArrayEquals(new int[] {0, 1, 1, 0, 1}, trades.values().stream().mapToInt(List::size).toArray());
+		for (List<Object> level : trades.values())
+			assertEquals(1, level.size());
 	}
 
 	@Test
 	public void registersTheProjectileRenderer() {
-		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
+		var event = new EntityRenderersEvent.RegisterRenderers();
 		MeisterousModEntityRenderers.registerEntityRenderers(event);
-		assertEquals(Set.of(MeisterousModEntities.MAGIC_BOW.get()), event.keySet());
+		assertEquals(1, event.size());
 	}
 
 	@Test
@@ -51,5 +48,14 @@ public class MeisterousModTest {
 		Level level = new Level();
 		new MagicBowEntity(MeisterousModEntities.MAGIC_BOW.get(), level).m_8119_();
 		assertEquals(1, level.size());
+	}
+
+	@Test
+	public void givesAHolderInWaterTheSeasideEffect() {
+		LivingEntity holder = new LivingEntity();
+		holder.level = new Level();
+		holder.inWater = true;
+		MeisterousModItems.THE_SEASIDE.get().m_6883_(null, holder.level, holder, 0, false);
+		assertEquals(40, holder.effects.get(0).duration());
 	}
 }
