@@ -1,7 +1,6 @@
 package net.mcreator.meisterous.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class MeisterousModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Draws the MAGIC_BOW entity type with ThrownItemRenderer. This runs only on the client,
 		// so server code never loads it.
-		event.registerEntityRenderer((EntityType) MeisterousModEntities.MAGIC_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MeisterousModEntities.MAGIC_BOW.get(), ThrownItemRenderer::new);
 	}
 }
